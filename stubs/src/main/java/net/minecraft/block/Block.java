@@ -47,12 +47,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			world.setBlockState(pos, Blocks.field_150346_d.func_176223_P());
 		}
 	}
-
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
-	public CreativeTabs getCreativeTabToDisplayOn() {
-		return displayOnCreativeTab;
-	}
 }

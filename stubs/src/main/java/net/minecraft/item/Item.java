@@ -77,10 +77,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
 	public int getItemStackLimit() {
 		return field_77777_bU;
 	}

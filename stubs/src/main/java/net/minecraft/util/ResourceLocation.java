@@ -22,10 +22,6 @@ public class ResourceLocation {
 		return domain;
 	}
 
-	public String getResourcePath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return domain + ":" + path;

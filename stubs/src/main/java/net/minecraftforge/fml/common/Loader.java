@@ -4,22 +4,20 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -83,69 +81,34 @@ public class Loader {
 		}
 	}
 
-	/** The one class on the class path that carries @Mod; only classes that name it are loaded. */
+	/**
+	 * The one class on the class path, in folders or jars, that carries @Mod; only classes whose
+	 * bytes name the annotation are loaded to look.
+	 */
 	private static Class<?> findModClass() throws IOException, ClassNotFoundException {
-		byte[] marker = MOD_DESCRIPTOR.getBytes(StandardCharsets.UTF_8);
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path root = Paths.get(entry);
-			List<String> classFiles = new ArrayList<>();
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(file -> file.toString().endsWith(".class")).forEach(file -> classFiles.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
+			if (!Files.isDirectory(root) && !(entry.endsWith(".jar") && Files.isRegularFile(root))) {
+				continue;
+			}
+			try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root, (ClassLoader) null)) {
+				Path base = jar == null ? root : jar.getPath("/");
+				List<Path> classFiles;
+				try (Stream<Path> files = Files.walk(base)) {
+					classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
 				}
-				for (String name : classFiles) {
-					Class<?> found = modClassOrNull(name, Files.readAllBytes(root.resolve(name)), marker);
-					if (found != null) {
-						return found;
-					}
-				}
-			} else if (entry.endsWith(".jar") && Files.isRegularFile(root)) {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-						JarEntry file = entries.nextElement();
-						if (file.getName().endsWith(".class")) {
-							try (InputStream in = jar.getInputStream(file)) {
-								Class<?> found = modClassOrNull(file.getName(), readAll(in), marker);
-								if (found != null) {
-									return found;
-								}
-							}
+				for (Path file : classFiles) {
+					if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR)) {
+						String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+						Class<?> candidate = Class.forName(name.substring(0, name.length() - ".class".length()), false, Loader.class.getClassLoader());
+						if (candidate.isAnnotationPresent(Mod.class)) {
+							return candidate;
 						}
 					}
 				}
 			}
 		}
 		throw new ClassNotFoundException("No class with @Mod on the class path");
-	}
-
-	private static Class<?> modClassOrNull(String fileName, byte[] bytes, byte[] marker) throws ClassNotFoundException {
-		if (!contains(bytes, marker)) {
-			return null;
-		}
-		String className = fileName.substring(0, fileName.length() - ".class".length()).replace('/', '.');
-		Class<?> candidate = Class.forName(className, false, Loader.class.getClassLoader());
-		return candidate.isAnnotationPresent(Mod.class) ? candidate : null;
-	}
-
-	private static boolean contains(byte[] bytes, byte[] marker) {
-		outer: for (int i = 0; i + marker.length <= bytes.length; i++) {
-			for (int j = 0; j < marker.length; j++) {
-				if (bytes[i + j] != marker[j]) {
-					continue outer;
-				}
-			}
-			return true;
-		}
-		return false;
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
 	}
 
 	/** Prints what the host holds once the mod is loaded. */

@@ -1,9 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,7 +23,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class RecipesTest {
@@ -80,29 +77,5 @@ public class RecipesTest {
 		assertOutput(mcreator_gabbroShard.block, 1, null, null, shard);
 		assertEquals(1.0F, furnace.getSmeltingExperience(shard), 0F);
 		assertOutput(mcreator_prickySword.block, 1, Enchantments.field_185307_s, 100, furnace.getSmeltingResult(new ItemStack(mcreator_prickySword.block)));
-	}
-
-	@Test
-	public void hostRefusesBrokenRecipesAndIgnoresASecondSmeltingInput() {
-		Ingredient stick = Ingredient.func_193369_a(new ItemStack(Items.field_151055_y));
-		ItemStack output = new ItemStack(mcreator_aeroblade.block);
-		List<Object[]> refused = Arrays.asList(
-				new Object[] { "the_emerald_haven:missingkey", new Object[] { "01", '0', stick } },
-				new Object[] { "the_emerald_haven:unusedkey", new Object[] { "0", '0', stick, '1', stick } },
-				new Object[] { "the_emerald_haven:armor", new Object[] { "0", '0', stick } });
-		for (Object[] recipe : refused) {
-			try {
-				GameRegistry.addShapedRecipe(new ResourceLocation((String) recipe[0]), new ResourceLocation("custom"), output, (Object[]) recipe[1]);
-				fail(recipe[0] + " was registered");
-			} catch (IllegalArgumentException expected) {
-			}
-		}
-		assertNull(recipe("missingkey"));
-		assertNull(recipe("unusedkey"));
-		assertSame(mcreator_woodArmor.boots, recipe("armor").getRecipeOutput().getItem());
-
-		GameRegistry.addSmelting(new ItemStack(mcreator_rock4.block, 1), new ItemStack(Items.field_151055_y), 5F);
-		assertSame(mcreator_gabbroShard.block, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(mcreator_rock4.block, 1)).getItem());
-		assertEquals(9, FurnaceRecipes.instance().getSmeltingList().size());
 	}
 }

@@ -61,8 +61,8 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Endermen and endermites each get weight 40 and groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEndermite.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEndermite.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -54,8 +54,8 @@ public class mcreator_astralCove extends the_emerald_haven.ModElement {
             this.field_76762_K.clear();
             this.field_76755_L.clear();
             this.field_82914_M.clear();
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityGiantZombie.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityGiantZombie.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -67,18 +67,18 @@ public class mcreator_oblivionBiome extends the_emerald_haven.ModElement {
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
 			// All four spawn lists are cleared first, so the inherited vanilla entries are
-			// discarded. Only field_76762_K is refilled afterwards, which leaves the other three
-			// empty.
+			// discarded. Only the monster list, field_76761_J, is refilled afterwards, which leaves
+			// the other three empty.
 			field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Each entry has weight 40 and a group size of 1 to 5. With four equal weights, each
 			// mob is chosen about 25% of the time.
-			field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			field_76762_K.add(new SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
-			field_76762_K.add(new SpawnListEntry(EntityHusk.class, 40, 1, 5));
-			field_76762_K.add(new SpawnListEntry(EntityStray.class, 40, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityStray.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

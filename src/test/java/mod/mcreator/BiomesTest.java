@@ -56,16 +56,16 @@ public class BiomesTest {
 		ForgeRegistries.BIOMES.getValuesCollection().forEach(biome -> described.add(biome.getRegistryName() + ": " + describe(biome)));
 		assertEquals(Arrays.asList(
 				"the_emerald_haven:antiendbiome: antiEndBiome 0.5 0.1 0.2 0.5 -10066330; top the_emerald_haven:antiendstone filler the_emerald_haven:antiendstone;"
-						+ " falls false [1, 0, 15, 0, 0, 0, 0, 0, 0, 0]; spawns [|, EntityEnderman 40 1-5, EntityEndermite 40 1-5, |, |, |];"
+						+ " falls false [1, 0, 15, 0, 0, 0, 0, 0, 0, 0]; spawns [EntityEnderman 40 1-5, EntityEndermite 40 1-5, |, |, |, |];"
 						+ " colours -10066330 -10066330 -13421773; [FOREST] spawn biome false []",
 				"the_emerald_haven:astralcove: astralCove 0.5 0.1 0.2 0.5 -13434829; top the_emerald_haven:astraldirt filler the_emerald_haven:dirttype1;"
-						+ " falls true [15, 3, 10, 0, 0, 0, 0, 0, 0, 0]; spawns [|, EntityGiantZombie 40 1-5, EntityZombie 40 1-5, |, |, |];"
+						+ " falls true [15, 3, 10, 0, 0, 0, 0, 0, 0, 0]; spawns [EntityGiantZombie 40 1-5, EntityZombie 40 1-5, |, |, |, |];"
 						+ " colours -13434778 -13434778 -10092442; [FOREST] spawn biome false []",
 				"the_emerald_haven:hallow: hallow 0.5 0.1 0.2 0.5 -16724788; top minecraft:grass filler minecraft:dirt;"
 						+ " falls true [3, 10, 10, 0, 0, 0, 0, 0, 0, 0]; spawns [|, |, |, |];"
 						+ " colours -16711732 -16711732 -16711732; [FOREST] spawn biome true [WARM 10]",
 				"the_emerald_haven:oblivionbiome: oblivionBiome 0.5 1.0 0.2 0.5 -10066177; top the_emerald_haven:obivionstone filler the_emerald_haven:obivionstone;"
-						+ " falls false [0, 0, 0, 0, 0, 0, 0, 0, 0, 0]; spawns [|, EntityCreeper 40 1-5, EntityCaveSpider 40 1-5, EntityHusk 40 1-5, EntityStray 40 1-5, |, |, |];"
+						+ " falls false [0, 0, 0, 0, 0, 0, 0, 0, 0, 0]; spawns [EntityCreeper 40 1-5, EntityCaveSpider 40 1-5, EntityHusk 40 1-5, EntityStray 40 1-5, |, |, |, |];"
 						+ " colours -10066330 -10066330 -3355393; [FOREST] spawn biome true [COOL 10]",
 				"the_emerald_haven:obsidianscape: obsidianScape 0.5 0.1 0.2 0.5 -13434880; top minecraft:obsidian filler minecraft:obsidian;"
 						+ " falls false [1, 10, 10, 0, 0, 0, 0, 0, 0, 0]; spawns [|, |, |, |];"

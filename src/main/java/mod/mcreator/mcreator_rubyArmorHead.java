@@ -11,10 +11,9 @@ public class mcreator_rubyArmorHead extends the_emerald_haven.ModElement {
 	@Override
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			// Unlike the other pieces, the crafted helmet already carries Protection I, so
-			// smelting it only matters for unenchanted helmets.
+			// Like the other pieces, the crafted helmet carries no enchantment, so the smelting
+			// recipe below can upgrade it.
 			ItemStack recStack = new ItemStack(mcreator_rubyArmorLite.helmet, 1);
-			recStack.func_77966_a(Enchantments.field_180310_c, 1);
 			// Five rubies: a full top row and both sides of the middle row.
 			Object[] recipe = new Object[] { "012", "3 5", '0',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '1',

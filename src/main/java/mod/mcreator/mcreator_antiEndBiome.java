@@ -252,14 +252,14 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
                             // Runs with a 1 in 5 chance. The treeHeight > 5 check always passes,
                             // since height is at least 10.
                             if (rand.nextInt(5) == 0 && treeHeight > 5) {
-                                for (int l3 = 0; l3 < 2; ++l3) {
+                                for (int pass = 0; pass < 2; ++pass) {
                                     for (EnumFacing facing : EnumFacing.Plane.HORIZONTAL) {
                                         // Chance is 1/4 on the first pass and 1/3 on the second.
-                                        // The placement row is treeHeight-5+l3, with one block
+                                        // The placement row is treeHeight-5+pass, with one block
                                         // offset opposite each facing.
-                                        if (rand.nextInt(4 - l3) == 0) {
+                                        if (rand.nextInt(4 - pass) == 0) {
                                             EnumFacing opposite = facing.func_176734_d();
-                                            this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(opposite.func_82601_c(), treeHeight - 5 + l3, opposite.func_82599_e()), facing);
+                                            this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(opposite.func_82601_c(), treeHeight - 5 + pass, opposite.func_82599_e()), facing);
                                         }
                                     }
                                 }

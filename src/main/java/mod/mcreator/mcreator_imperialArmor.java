@@ -23,17 +23,17 @@ public class mcreator_imperialArmor extends the_emerald_haven.ModElement {
 	static {
 		// This material is shared by all four pieces. It has durability factor 100, one protection
 		// value per slot in the array, enchantability 9, no equip sound and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPERIALARMOR", "imperialarmor", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IMPERIALARMOR", "imperialarmor", 100,
 				new int[] { 22, 12, 40, 8 }, 9, null, 0f);
 		// Each piece has a stack size of 1. The unlocalised name is set here, and the registry
 		// name is set separately below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("imperialarmorhelmet")
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("imperialarmorhelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("imperialarmorbody")
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("imperialarmorbody")
 				.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("imperialarmorlegs")
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("imperialarmorlegs")
 				.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("imperialarmorboots")
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("imperialarmorboots")
 				.func_77625_d(1);
 
 		// Each registry name must be set before its register call, or the registration has no name

@@ -39,9 +39,9 @@ public class mcreator_littleThiefDagger extends the_emerald_haven.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_littleThiefDaggerRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_littleThiefDaggerRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

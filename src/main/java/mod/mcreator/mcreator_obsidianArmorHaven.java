@@ -28,10 +28,10 @@ public class mcreator_obsidianArmorHaven extends the_emerald_haven.ModElement {
 	static {
 		// All four pieces share this material, which has durability factor 25, enchantability 9,
 		// no sound and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMORHAVEN", "havenobsidianarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANARMORHAVEN", "havenobsidianarmor", 25,
 				new int[] { 40, 60, 60, 40 }, 9, null, 2f);
 		// The helmet is an anonymous subclass so that onArmorTick can run while it is worn.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The superclass tick runs first so the default armour behaviour still happens
@@ -42,16 +42,16 @@ public class mcreator_obsidianArmorHaven extends the_emerald_haven.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_obsidianArmorHavenHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_obsidianArmorHavenHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorhavenhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorhavenbody")
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorhavenbody")
 				.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorhavenlegs")
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorhavenlegs")
 				.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorhavenboots")
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorhavenboots")
 				.func_77625_d(1);
 		// Registry names are set before each register call, in the same order as the pieces were
 		// created.

@@ -19,15 +19,15 @@ public class mcreator_oplorimArmor extends the_emerald_haven.ModElement {
    static {
       // The four ints are per-slot protection values and 25 is the durability factor. The helmet,
       // body, legs and boots below all share this one material.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OPLORIMARMOR", "amethystarmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-      helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oplorimarmorhelmet");
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OPLORIMARMOR", "amethystarmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+      helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("oplorimarmorhelmet");
       // Each piece is limited to a stack size of 1.
       helmet.func_77625_d(1);
-      body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oplorimarmorbody");
+      body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("oplorimarmorbody");
       body.func_77625_d(1);
-      legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oplorimarmorlegs");
+      legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("oplorimarmorlegs");
       legs.func_77625_d(1);
-      boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oplorimarmorboots");
+      boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("oplorimarmorboots");
       boots.func_77625_d(1);
       // The registry name must be set before registering. It matches the translation key so that
       // the model path "the_emerald_haven:<name>" resolves.

@@ -23,18 +23,18 @@ public class mcreator_rubyArmorLite extends the_emerald_haven.ModElement {
 	static {
 		// Durability factor 25, per-slot protection 5, 9, 10, 4, enchantability 9, no equip sound
 		// and toughness 5.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMORLITE", "rubyarmorlite", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMORLITE", "rubyarmorlite", 25,
 				new int[] { 5, 9, 10, 4 }, 9, null, 5.0F);
 		// Each piece gets the same material and render index 0; the unlocalized name sets its
 		// translation key.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorlitehelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorlitehelmet");
 		// Stack size 1 so armor pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorlitebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorlitebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlitelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlitelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorliteboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorliteboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register, and each must be unique in the item
 		// registry.

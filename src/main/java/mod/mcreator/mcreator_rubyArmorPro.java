@@ -23,15 +23,15 @@ public class mcreator_rubyArmorPro extends the_emerald_haven.ModElement {
 	static {
 		// Durability factor 40, protection 16, 29, 30, 16, enchantability 9, no sound, toughness
 		// 5.0; the texture name differs from the lite set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMORPRO", "rubyarmor", 40,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMORPRO", "rubyarmor", 40,
 				new int[] { 16, 29, 30, 16 }, 9, null, 5.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorprohelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorprohelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorprobody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorprobody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorprolegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorprolegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorproboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorproboots");
 		boots.func_77625_d(1);
 		// Registry names here must not clash with the lite set's names.
 		helmet.setRegistryName("rubyarmorprohelmet");

@@ -39,17 +39,17 @@ public class mcreator_rubySword extends the_emerald_haven.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_rubySwordOnItemCreation.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_rubySwordOnItemCreation.executeProcedure(dependencies);
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_rubySwordRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_rubySwordRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -39,9 +39,9 @@ public class mcreator_starGuardian extends the_emerald_haven.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_starGuardianRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_starGuardianRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -26,9 +26,9 @@ public class mcreator_witherMob extends the_emerald_haven.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			mcreator_witherMobMobIsHurt.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_witherMobMobIsHurt.executeProcedure(dependencies);
 			return super.func_70097_a(source, amount);
 		}
 	}

@@ -45,11 +45,11 @@ public class mcreator_woodArmor extends the_emerald_haven.ModElement {
 	static {
 		// Material "WOODARMOR" with durability factor 3, per-slot protection {1, 2, 2, 1}, and
 		// enchantability 1. The null sound and 0 toughness are passed as they stand.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMOR", "woodenarmor", 3, new int[]{1, 2, 2, 1}, 1,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOODARMOR", "woodenarmor", 3, new int[]{1, 2, 2, 1}, 1,
 				null, 0f);
 		// Only the helmet and boots react each tick, and each passes just the wearer to its
 		// procedure.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet keeps the parent's tick behaviour before its own procedure. The boots
@@ -58,29 +58,29 @@ public class mcreator_woodArmor extends the_emerald_haven.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_woodArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_woodArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("woodarmorhelmet");
 		// Each armor piece stacks to 1.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_woodArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_woodArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("woodarmorboots");
 		boots.func_77625_d(1);

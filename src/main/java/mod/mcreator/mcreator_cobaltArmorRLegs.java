@@ -18,8 +18,8 @@ public class mcreator_cobaltArmorRLegs extends the_emerald_haven.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 				// The output is one pair of leggings, enchanted at level 10.
-				ItemStack recStack = (new ItemStack(
-						mcreator_cobaltArmor.legs, (int) (1)));
+				ItemStack recStack = new ItemStack(
+						mcreator_cobaltArmor.legs, 1);
 				recStack.func_77966_a(Enchantments.field_185307_s, 10);
 			// Seven cobalt: a full top row, then the side columns of the two lower rows; the blank
 			// middle column leaves keys 4 and 7 out.
@@ -33,31 +33,31 @@ public class mcreator_cobaltArmorRLegs extends the_emerald_haven.ModElement {
 
 					'0',
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							mcreator_cobalt.block, (int) (1))}),
+							mcreator_cobalt.block, 1)}),
 
 					'1',
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							mcreator_cobalt.block, (int) (1))}),
+							mcreator_cobalt.block, 1)}),
 
 					'2',
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							mcreator_cobalt.block, (int) (1))}),
+							mcreator_cobalt.block, 1)}),
 
 					'3',
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							mcreator_cobalt.block, (int) (1))}),
+							mcreator_cobalt.block, 1)}),
 
 					'5',
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							mcreator_cobalt.block, (int) (1))}),
+							mcreator_cobalt.block, 1)}),
 
 					'6',
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							mcreator_cobalt.block, (int) (1))}),
+							mcreator_cobalt.block, 1)}),
 
 					'8',
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							mcreator_cobalt.block, (int) (1))})};
+							mcreator_cobalt.block, 1)})};
 			GameRegistry.addShapedRecipe(
 					new ResourceLocation("the_emerald_haven", "cobaltarmorrlegs"),
 					new ResourceLocation("custom"), recStack, recipe);

@@ -30,15 +30,15 @@ public class mcreator_cobaltAxeOnItemCreation extends the_emerald_haven.ModEleme
 		// non-player entity reaching this branch throws ClassCastException.
 		if ((entity instanceof EntityLivingBase)
 				? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, 1))
 				: false) {
 			// Amplifier 1 is level II of the effect.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 2));
 			}
 		}
 	}

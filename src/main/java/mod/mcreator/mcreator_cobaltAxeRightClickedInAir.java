@@ -28,10 +28,10 @@ public class mcreator_cobaltAxeRightClickedInAir extends the_emerald_haven.ModEl
 		// procedure; a non-player living entity would fail the cast.
 		if ((entity instanceof EntityLivingBase)
 				? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, 1))
 				: false) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 			}
 		}
 	}

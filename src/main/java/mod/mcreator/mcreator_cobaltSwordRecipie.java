@@ -20,18 +20,18 @@ public class mcreator_cobaltSwordRecipie extends the_emerald_haven.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 				// The output is one sword, enchanted at level 2 before registration.
-				ItemStack recStack = (new ItemStack(
-						mcreator_colbaltSword.block, (int) (1)));
+				ItemStack recStack = new ItemStack(
+						mcreator_colbaltSword.block, 1);
 				recStack.func_77966_a(Enchantments.field_185304_p, 2);
 			// Two cobalt and one vanilla item placed in any slots; each ingredient entry takes up
 			// one slot, so duplicate entries mean two items are needed.
 			Ingredient[] recipe = new Ingredient[]{
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							mcreator_cobalt.block, (int) (1))}),
+							mcreator_cobalt.block, 1)}),
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							mcreator_cobalt.block, (int) (1))}),
+							mcreator_cobalt.block, 1)}),
 					Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-							Items.field_151055_y, (int) (1))})};
+							Items.field_151055_y, 1)})};
 			GameRegistry.addShapelessRecipe(new ResourceLocation(
 					"the_emerald_haven", "cobaltswordrecipie"),
 					new ResourceLocation("custom"), recStack, recipe);

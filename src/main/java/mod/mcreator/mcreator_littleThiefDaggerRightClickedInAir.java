@@ -24,7 +24,7 @@ public class mcreator_littleThiefDaggerRightClickedInAir extends the_emerald_hav
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect lasts 1 tick at amplifier 2, and is only applied if the inventory holds the
 		// little thief dagger.
-		if (((entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_littleThiefDagger.block, (int) (1))))
+		if (((entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_littleThiefDagger.block, 1)))
 				&& (entity instanceof EntityLivingBase)))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 	}

@@ -19,9 +19,9 @@ public class mcreator_rubySwordOnItemCreation extends the_emerald_haven.ModEleme
 		// The cast to EntityPlayer throws for living entities that are not players; the effect
 		// lasts 60 ticks at amplifier 1.
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, 1)))
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (60), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 			}
 	}
 }

@@ -18,9 +18,9 @@ public class mcreator_rubySwordRecipe extends the_emerald_haven.ModElement {
 			// Vertical pattern: two rubies over a stick, one column wide, so it fits in any
 			// column.
 			Object[] recipe = new Object[] { "0", "1", "2", '0',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '1',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '2',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '1',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 			// Recipe name must stay unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("the_emerald_haven:rubyswordrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);

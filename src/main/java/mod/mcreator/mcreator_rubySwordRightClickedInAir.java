@@ -19,9 +19,9 @@ public class mcreator_rubySwordRightClickedInAir extends the_emerald_haven.ModEl
 		// Applies a 10-tick effect at amplifier 1 if the sword is in the inventory; non-player
 		// living entities fail the cast.
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, 1)))
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (10), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
 			}
 	}
 }

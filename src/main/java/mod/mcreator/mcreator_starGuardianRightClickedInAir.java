@@ -19,9 +19,9 @@ public class mcreator_starGuardianRightClickedInAir extends the_emerald_haven.Mo
 		// Effect lasts 60 ticks at amplifier 3; the player cast throws for non-player living
 		// entities.
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_starGuardian.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_starGuardian.block, 1)))
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (60), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 3));
 			}
 	}
 }

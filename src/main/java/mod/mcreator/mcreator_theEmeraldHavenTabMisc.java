@@ -13,7 +13,7 @@ public class mcreator_theEmeraldHavenTabMisc extends the_emerald_haven.ModElemen
 	public static CreativeTabs tab = new CreativeTabs("tabtheemeraldhaventabmisc") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lOGOWIP.block, (int) (1));
+			return new ItemStack(mcreator_lOGOWIP.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

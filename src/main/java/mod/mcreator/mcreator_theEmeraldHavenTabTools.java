@@ -14,7 +14,7 @@ public class mcreator_theEmeraldHavenTabTools extends the_emerald_haven.ModEleme
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lOGOWIP.block, (int) (1));
+			return new ItemStack(mcreator_lOGOWIP.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

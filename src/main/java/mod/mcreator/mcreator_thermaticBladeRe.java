@@ -15,10 +15,10 @@ public class mcreator_thermaticBladeRe extends the_emerald_haven.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_thermaticWeapon.block, 1);
 		// Each Ingredient matches a single item. The recipe needs exactly these four, one of each.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stoneShard.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_valadiumGem.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_maripositeShard.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_stoneShard.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_valadiumGem.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_maripositeShard.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		// The first name must be unique among recipes. "custom" is the group shared with the other
 		// mod recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("the_emerald_haven:thermaticbladere"), new ResourceLocation("custom"),

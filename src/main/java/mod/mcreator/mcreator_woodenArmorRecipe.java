@@ -16,14 +16,14 @@ public class mcreator_woodenArmorRecipe extends the_emerald_haven.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_woodArmor.body, 1);
 		// Every digit in the pattern needs a matching key below. Changing the pattern means the
 		// keys must change to match.
-		Object[] recipe = {"0 2", "345", "678", ('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))}), ('2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))}), ('3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))}), ('4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))}), ('5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))}), ('6'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))}), ('7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))}), ('8'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1))})};
+		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)}), '3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)}), '6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)}), '7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)}), '8',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1)})};
 		// The first name must be unique among recipes. The output is one wood chestplate, in the
 		// shared "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("the_emerald_haven:woodenarmorrecipe"), new ResourceLocation("custom"),

@@ -137,9 +137,9 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
                     Block ground = worldIn.func_180495_p(position).func_177230_c();
                     Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
-                    // Each block is compared twice, so the test passes if the block at position or
-                    // the block below it is antiEndStone.
-                    if (ground == mcreator_antiEndStone.block.func_176223_P().func_177230_c() || ground == mcreator_antiEndStone.block.func_176223_P().func_177230_c() || ground2 == mcreator_antiEndStone.block.func_176223_P().func_177230_c() || ground2 == mcreator_antiEndStone.block.func_176223_P().func_177230_c()) {
+                    // The test passes if the block at position or the block below it is
+                    // antiEndStone.
+                    if (ground == mcreator_antiEndStone.block.func_176223_P().func_177230_c() || ground2 == mcreator_antiEndStone.block.func_176223_P().func_177230_c()) {
                         IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
                         if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {

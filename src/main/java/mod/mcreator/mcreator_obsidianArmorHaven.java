@@ -37,11 +37,6 @@ public class mcreator_obsidianArmorHaven extends the_emerald_haven.ModElement {
 				// The superclass tick runs first so the default armour behaviour still happens
 				// before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				// x, y and z are computed but never passed on. Only the entity is placed in the
-				// dependency map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_obsidianArmorHavenHelmetTickEvent.executeProcedure(dependencies);

@@ -30,8 +30,7 @@ public class mcreator_obsidianScape extends the_emerald_haven.ModElement {
    public void load(FMLInitializationEvent event) {
       // The biome must be registered before any type tags or spawn entries refer to it.
       ForgeRegistries.BIOMES.register(biome);
-      BiomeDictionary.Type[] biometypes = new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST};
-      BiomeDictionary.addTypes(biome, biometypes);
+      BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
       BiomeManager.addSpawnBiome(biome);
       // It is added to the DESERT generation list with weight 20, which sets its chance relative
       // to the other entries in that list, even though it is tagged FOREST above.

@@ -55,9 +55,6 @@ public class mcreator_woodArmor extends the_emerald_haven.ModElement {
 				// The helmet keeps the parent's tick behaviour before its own procedure. The boots
 				// do not call the parent.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_woodArmorHelmetTickEvent.executeProcedure(dependencies);
@@ -75,9 +72,6 @@ public class mcreator_woodArmor extends the_emerald_haven.ModElement {
 		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_woodArmorBootsTickEvent.executeProcedure(dependencies);

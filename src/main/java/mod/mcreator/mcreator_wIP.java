@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_wIP extends the_emerald_haven.ModElement {
 	/**
-	 * Label key "tabwip"; the tab shows the same icon item as the two Emerald Haven tabs.
+	 * Label key "tabwip"; the tab shows the same icon item as the other tabs.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabwip") {
 		@SideOnly(Side.CLIENT)
